@@ -5,6 +5,7 @@
  */
 package cysavex.fabriconly;
 
+import cysavex.item.BottleOfDyeItem;
 import net.fabricmc.api.ModInitializer;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
