@@ -45,12 +45,11 @@ public final class CysaVexFabric implements ModInitializer {
             )
         );
 
-        Identifier creativeTabId = id(CREATIVE_TAB_ID);
         // Placed in the top row at column 0, with the tab key easy_dye_cutter:easy_dye_cutter
         // because the tab path equals the namespace.
         Registry.register(
             BuiltInRegistries.CREATIVE_MODE_TAB,
-            ResourceKey.create(Registries.CREATIVE_MODE_TAB, creativeTabId),
+            ResourceKey.create(Registries.CREATIVE_MODE_TAB, id(CREATIVE_TAB_ID)),
             CreativeModeTab.builder(CreativeModeTab.Row.TOP, 0)
                 .title(Component.translatable(CREATIVE_TAB_TRANSLATION_KEY))
                 .icon(() -> new ItemStack(bottleOfDye))
